@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.downjuu.ads.AdBanner;
+import com.shimba.model.Model;
 import com.shimba.util.StringUtil;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
@@ -63,6 +64,7 @@ public AdBanner robaa;
         // For example, a form height of 320 gives a preferred list height of 177.
         newsList.setPreferredH((int) (getHeight() / 1.8));
         newsList.setListCellRenderer(new CelebRenderer());
+        news.addComponent(newsList);
         
        adbanner = new AdBanner(midlet);
        adbanner.requestAd();
@@ -90,6 +92,8 @@ public AdBanner robaa;
                 for ( int counter=0 ;counter< news.size()  ;counter++){
                     String[] items= (String[]) news.elementAt(counter);
                     cmodels.addElement(new Model(items[0],items[1], items[2]));
+                    categoriesList[counter] = items[0];
+                    fullN[counter] = items[2];
 		        }  
                 }}.start();
          }
