@@ -44,20 +44,23 @@ public abstract class Phone {
                 }));
     }
 
+    /** The lcdui commands on the phone's screen. */
+    static Vector screenCommands() throws Exception {
+        Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
+        getCommands.setAccessible(true);
+        return (Vector) getCommands.invoke(host.getCurrent());
+    }
+
     /** The labels of the commands on the phone's screen; paints it too. */
     static String commands() throws Exception {
         host.paint(Image.createImage(240, 320).getGraphics());
-        Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
-        getCommands.setAccessible(true);
         Vector labels = new Vector();
-        for (Object c : (Vector) getCommands.invoke(host.getCurrent())) labels.add(((Command) c).getLabel());
+        for (Object c : screenCommands()) labels.add(((Command) c).getLabel());
         return labels.toString();
     }
 
     static void command(String label) throws Exception {
-        Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
-        getCommands.setAccessible(true);
-        for (Object c : (Vector) getCommands.invoke(host.getCurrent())) {
+        for (Object c : screenCommands()) {
             if (((Command) c).getLabel().equals(label)) {
                 host.commandAction((Command) c, host.getCurrent());
                 return;
