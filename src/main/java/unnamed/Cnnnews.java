@@ -91,9 +91,9 @@ public AdBanner robaa;
                 fullN = new String[news.size()];
                 for ( int counter=0 ;counter< news.size()  ;counter++){
                     String[] items= (String[]) news.elementAt(counter);
-                    cmodels.addElement(new Model(items[0],items[1], items[2]));
                     categoriesList[counter] = items[0];
                     fullN[counter] = items[2];
+                    cmodels.addElement(new Model(items[0],items[1], items[2]));
 		        }  
                 }}.start();
          }
@@ -103,6 +103,8 @@ public AdBanner robaa;
       * actionPerformed.
       */
      void fullNews(int index){
+           // No story until its row has loaded: the list is empty while loading and when the feed fails.
+           if (index >= cmodels.size()) return;
            Form f = new Form(categoriesList[index]);
             f.setScrollableY(true);
 	f.getStyle().setBgColor(0X000000);

@@ -99,6 +99,7 @@ public class HomeScreen extends Form implements ActionListener {
 				// Any other key released within 220 ms of lastKeyTime is left unhandled by
 				// returning false.
 				if (now - this.lastKeyTime < 220L) return false;
+				this.lastKeyTime = now;
 
 				switch (getGameAction(keyCode))
 				{

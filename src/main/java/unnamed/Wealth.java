@@ -53,9 +53,10 @@ public class Wealth extends MIDlet {
        
     }
     protected void startApp() {
-		// MIDP calls startApp again on resume, so this path rebuilds the home screen each time.
+		// MIDP calls startApp again on resume; the home screen is built only once, so the screen
+		// the user was on stays.
 		if(VservManager.startMainApp){
-	  		startMainApp();
+	  		if(homescreenForm == null) startMainApp();
 	  		return;	
 		}
 		// only one start ad at a time

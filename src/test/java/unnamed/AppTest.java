@@ -58,4 +58,24 @@ public class AppTest extends Phone {
             assertSame(midlet.homescreenForm, shown());
         }
     }
+
+    @Test
+    public void aStoryKeyBeforeAnyRowHasLoadedOpensNothing() throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "1"); // the feed is down
+        try {
+            Aljazeera stolen = new Aljazeera(midlet);
+            command("Cancel");
+            stolen.fullNews(0);
+            Bbcnew cashflow = new Bbcnew(midlet);
+            command("Cancel");
+            cashflow.fullNews(0);
+            Cnnnews investments = new Cnnnews(midlet);
+            command("Cancel");
+            investments.fullNews(0);
+            assertSame(midlet.homescreenForm, shown());
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+    }
 }

@@ -100,8 +100,10 @@ public class Display {
             int w = getWidth(), h = getHeight();
             if (current != null) {
                 current.fill(g, 0, 0, w, h);
-                // the title bar, which the host does not draw on a canvas
-                int y = current.title == null ? 0 : new Label(current.title).paint(g, 0, 0, w);
+                // the title bar, which the host does not draw on a canvas: black on white, as on any form
+                Label bar = new Label(current.title);
+                bar.getStyle().setBgColor(0xFFFFFF);
+                int y = current.title == null ? 0 : bar.paint(g, 0, 0, w);
                 current.paint(g, 0, y, w);
             }
             if (dialog != null) dialog.paintBox(g, w, h);
