@@ -42,6 +42,7 @@ public abstract class Phone {
                     if (method.getName().equals("notifyDestroyed")) ends++;
                     return method.invoke(emulator, args);
                 }));
+        settle(); // the host shows the app's screen on its event thread
     }
 
     /** The lcdui commands on the phone's screen. */
