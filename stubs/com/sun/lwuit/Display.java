@@ -100,10 +100,13 @@ public class Display {
             int w = getWidth(), h = getHeight();
             if (current != null) {
                 current.fill(g, 0, 0, w, h);
-                // the title bar, which the host does not draw on a canvas: black on white, as on any form
-                Label bar = new Label(current.title);
-                bar.getStyle().setBgColor(0xFFFFFF);
-                int y = current.title == null ? 0 : bar.paint(g, 0, 0, w);
+                int y = 0;
+                if (current.title != null) {
+                    // the title bar, which the host does not draw on a canvas: black on white, as on any form
+                    Label bar = new Label(current.title);
+                    bar.getStyle().setBgColor(0xFFFFFF);
+                    y = bar.paint(g, 0, 0, w);
+                }
                 current.paint(g, 0, y, w);
             }
             if (dialog != null) dialog.paintBox(g, w, h);
