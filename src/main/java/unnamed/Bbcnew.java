@@ -23,7 +23,7 @@ public class Bbcnew extends Form  implements ActionListener {
     Command back,BackN;
     Vector cmodels = new Vector();
 
-String[] categoriesList,fullN;
+String[] titles,fullTexts;
 
 List newsList;
 
@@ -31,7 +31,7 @@ String url="http://www.listings.example/gold/leavepoverty.php";
 
 Container news;
 public AdBanner adbanner;
-public AdBanner robaa;
+public AdBanner storyAdBanner;
  Container AdsContainerStory=new Container();
     
     public Bbcnew(Wealth midlet){
@@ -87,12 +87,12 @@ public AdBanner robaa;
                 Vector news= bbc.Initialise_JSON_Parse(bbcFeedUrl);
                 // Both arrays get one slot per parsed item. The first three strings of each item
                 // become one Model.
-                categoriesList = new String[news.size()];
-                fullN = new String[news.size()];
+                titles = new String[news.size()];
+                fullTexts = new String[news.size()];
                 for ( int counter=0 ;counter< news.size()  ;counter++){
                     String[] items= (String[]) news.elementAt(counter);
-                    categoriesList[counter] = items[0];
-                    fullN[counter] = items[2];
+                    titles[counter] = items[0];
+                    fullTexts[counter] = items[2];
                     cmodels.addElement(new Model(items[0],items[1], items[2]));
 		        }  
                 }}.start();
@@ -105,19 +105,19 @@ public AdBanner robaa;
      void fullNews(int index){
            // No story until its row has loaded: the list is empty while loading and when the feed fails.
            if (index >= cmodels.size()) return;
-           Form f = new Form(categoriesList[index]);
+           Form f = new Form(titles[index]);
             f.setScrollableY(true);
 	f.getStyle().setBgColor(0X000000);
         BackN = new Command("Back");
          TextArea ta = new TextArea();
-	ta.setText(StringUtil.removeHtml(StringUtil.removeHtml(StringUtil.removeHtml(fullN[index]+"\n"))));
+	ta.setText(StringUtil.removeHtml(StringUtil.removeHtml(StringUtil.removeHtml(fullTexts[index]+"\n"))));
          // Set on this listing form, so the cube plays as it gives way to the story form.
          setTransitionOutAnimator(Transition3D.createCube(1200, false));
 	ta.setEditable(false);
-         robaa = new AdBanner(midlet);
-           robaa.requestAd();
+         storyAdBanner = new AdBanner(midlet);
+           storyAdBanner.requestAd();
 		f.addComponent(ta);
-                f.addComponent(robaa);
+                f.addComponent(storyAdBanner);
 		f.addCommand(BackN);
 		f.addCommandListener(this);
 		f.show();

@@ -47,7 +47,7 @@ public class AppTest extends Phone {
 
             key(Canvas.DOWN);
             assertEquals("Track every shilling", title());
-            assertEquals("Write down what you spend for a month;<br/>the leaks show themselves.", ((String[]) field(listing, "fullN"))[1]);
+            assertEquals("Write down what you spend for a month;<br/>the leaks show themselves.", ((String[]) field(listing, "fullTexts"))[1]);
             assertEquals("[Back]", commands());
             command("Back");
             assertEquals("Loading please wait...", shown().getTitle());
