@@ -77,14 +77,12 @@ public AdBanner storyAdBanner;
     
     public void LOADLISTINGS(){
 		 
-		// Copied into a final local so the anonymous thread can read it.
-		final String bbcFeedUrl= url;
                 /** Load the listings in the background    */
 		new Thread(){
 		public void run(){
-                json_parser bbc= new json_parser();
+                json_parser parser= new json_parser();
                 /** Initialise the custom parser    */
-                Vector news= bbc.Initialise_JSON_Parse(bbcFeedUrl);
+                Vector news= parser.Initialise_JSON_Parse(url);
                 // Both arrays get one slot per parsed item. The first three strings of each item
                 // become one Model.
                 titles = new String[news.size()];
@@ -131,8 +129,7 @@ public AdBanner storyAdBanner;
         // Builds a new listing screen rather than reshowing this one, which reloads the feed and
         // shows progress again.
         if (ae.getCommand() == BackN) {
-		 Bbcnew DatingTips=new Bbcnew(midlet);
-            DatingTips.show();
+		 new Bbcnew(midlet).show();
           }
     }
     
