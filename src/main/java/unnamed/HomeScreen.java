@@ -39,7 +39,7 @@ public class HomeScreen extends Form implements ActionListener {
 	
 	List homeScreenMenu;
 	
-	Command love,exit;
+	Command help,exit;
 	
 	
 	
@@ -122,7 +122,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             
             exit = new Command("Exit");
-            love = new Command("Help");
+            help = new Command("Help");
             
 
             Container body = new Container(new BorderLayout());
@@ -132,7 +132,7 @@ public class HomeScreen extends Form implements ActionListener {
             addComponent(body);
 
 
-            addCommand(love);
+            addCommand(help);
             addCommand(exit);
             
             
@@ -192,8 +192,7 @@ public class HomeScreen extends Form implements ActionListener {
                  
                 else if(ae.getSource() == homeScreenMenu && 
                        homeScreenMenu.getSelectedIndex() == 1)
-                {Bbcnew h = new Bbcnew(midlet);
-                h.show();}
+                new Bbcnew(midlet).show();
                
                 else if(ae.getSource() == homeScreenMenu && 
                        homeScreenMenu.getSelectedIndex() == 2)
@@ -227,9 +226,8 @@ public class HomeScreen extends Form implements ActionListener {
 		(new VservManager(vservMidlet, configHashTable)).showAtEnd();
 		
 	}
-           else if (ae.getCommand().equals(love)) {
-                    Help h = new Help(midlet);
-                h.show();
+           else if (ae.getCommand().equals(help)) {
+                    new Help(midlet).show();
            }
            
        }
