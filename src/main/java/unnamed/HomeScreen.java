@@ -17,6 +17,7 @@ import com.sun.lwuit.plaf.Border;
 
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -92,8 +93,8 @@ public class HomeScreen extends Form implements ActionListener {
                         
 			// Releases of the listed key codes skip the timing check and go straight to being
 			// consumed.
-			if (keyCode != 48 && keyCode != 34 && keyCode != -51 && 
-                            keyCode !=  35 && keyCode != 42)
+			if (keyCode != Canvas.KEY_NUM0 && keyCode != 34 && keyCode != -51 && 
+                            keyCode != Canvas.KEY_POUND && keyCode != Canvas.KEY_STAR)
 			{
 				long now = System.currentTimeMillis();
 				// Any other key released within 220 ms of lastKeyTime is left unhandled by
